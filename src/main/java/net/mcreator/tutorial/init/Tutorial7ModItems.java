@@ -5,10 +5,13 @@ import net.mcreator.tutorial.item.CannoloItem;
 import net.mcreator.tutorial.item.GatoItem;
 import net.mcreator.tutorial.item.PaninoWithMilzaItem;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("tutorial7")
 public class Tutorial7ModItems {
 	/**
 	 * Items are only built when this register is attached to a mod event bus and fires; calling
@@ -24,4 +27,8 @@ public class Tutorial7ModItems {
 	public static final RegistryObject<Item> CANNOLO = REGISTRY.register("cannolo", () -> new CannoloItem());
 
 	public static final RegistryObject<Item> PANINO_WITH_MILZA = REGISTRY.register("panino_with_milza", () -> new PaninoWithMilzaItem());
+
+	public Tutorial7ModItems(FMLJavaModLoadingContext context) {
+		REGISTRY.register(context.getModEventBus());
+	}
 }
